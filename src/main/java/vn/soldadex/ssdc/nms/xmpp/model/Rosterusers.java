@@ -55,13 +55,11 @@ public class Rosterusers implements Serializable {
         this.username = username;
         this.jid = jid;
         this.nick = jid;
-        // Taking the first char of the literal stores 'B'; the two lines below store 'N' the same
-        // way.
-        this.subscription = "B".toCharArray()[0];
-        this.ask = "N".toCharArray()[0];
+        this.subscription = 'B';
+        this.ask = 'N';
         // askmessage and subscribe start as empty strings, not null.
         this.askmessage = "";
-        this.server = "N".toCharArray()[0];
+        this.server = 'N';
         this.subscribe = "";
         this.type = "item";
         // A non-null Date is kept as the same object, so changing it later also changes this
