@@ -10,7 +10,7 @@ import java.util.List;
 public interface XmppGenericDao<T, PK extends Serializable>  {
     List<T> getAll();
     T save(T newInstance);
-    T remove(T newInstance);
+    T remove(T instance);
     PK remove(PK id) ;
     T get(PK id);
 }

@@ -29,10 +29,10 @@ public class XmppGenericDaoImpl<T, PK extends Serializable> implements XmppGener
         });
     }
 
-    public T remove(T newInstance) {
+    public T remove(T instance) {
         return inTransaction(session -> {
-            session.delete(newInstance);
-            return newInstance;
+            session.delete(instance);
+            return instance;
         });
     }
 
